@@ -1,0 +1,5 @@
+// Bukkit API stand-in.
+package org.bukkit.scheduler;
+
+public interface BukkitTask {
+}
