@@ -35,6 +35,7 @@ public class FallDamageEvent implements Listener {
     private void startCrawling(Player p){
         // A barrier at head height forces the player into the crawling pose
         Location blockAbove = p.getLocation().add(0, 1, 0);
+        if (!blockAbove.getBlock().isEmpty()) return;
         blockAbove.getBlock().setType(Material.BARRIER);
         // Zeroing velocity keeps the player under the barrier.
         p.setVelocity(new Vector(0,0,0));
