@@ -25,8 +25,7 @@ public class FallDamageEvent implements Listener {
         if (event.getCause() == EntityDamageEvent.DamageCause.FALL && entity instanceof Player p){
 
             // Only about half of fall-damage hits make the player crawl.
-            boolean doStand = random.nextBoolean();
-            if (doStand) {
+            if (random.nextBoolean()) {
                 startCrawling(p);
             }
         }
